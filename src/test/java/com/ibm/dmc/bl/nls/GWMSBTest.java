@@ -1,0 +1,107 @@
+package com.ibm.dmc.bl.nls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.text.MessageFormat;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.FieldSource;
+
+class GWMSBTest {
+  static final String BASE_NAME = "com.ibm.dmc.bl.nls.GWMSB";
+  static final String[] TAGS = {"de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"};
+  private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d+)");
+
+  static ResourceBundle bundle(String tag) {
+    return ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag));
+  }
+
+  static Set<String> keys(ResourceBundle bundle) {
+    return new TreeSet<>(Collections.list(bundle.getKeys()));
+  }
+
+  /** The {n} indexes that a message text uses. */
+  static Set<Integer> placeholders(String text) {
+    Set<Integer> indexes = new TreeSet<>();
+    Matcher m = PLACEHOLDER.matcher(text);
+    while (m.find()) {
+      indexes.add(Integer.valueOf(m.group(1)));
+    }
+    return indexes;
+  }
+
+  private static String constant(Class<?> type, String name) throws ReflectiveOperationException {
+    return (String) type.getField(name).get(null);
+  }
+
+  @ParameterizedTest
+  @FieldSource("TAGS")
+  void lookupFindsTheLocaleBundleAndFormatsItsTestMessage(String tag) throws Exception {
+    Locale locale = Locale.forLanguageTag(tag);
+    ResourceBundle bundle = bundle(tag);
+    assertEquals(BASE_NAME + "_" + locale.toString(), bundle.getClass().getName());
+    assertEquals(bundle.getClass().getName(), constant(bundle.getClass(), "CLASS_NAME"));
+
+    String text = new MessageFormat(bundle.getString("Msg_test"), locale).format(new Object[] {"first", "second"});
+    assertTrue(text.contains("first") && text.contains("second"), text);
+  }
+
+  @Test
+  void allBundlesListTheSameKeysAndEachKeyConstantHasARow() throws Exception {
+    Set<String> expected = keys(bundle("de"));
+    for (String tag : TAGS) {
+      ResourceBundle bundle = bundle(tag);
+      Set<String> keys = keys(bundle);
+      assertEquals(expected, keys, tag);
+
+      Set<String> constants = new TreeSet<>();
+      for (Field field : bundle.getClass().getDeclaredFields()) {
+        int mod = field.getModifiers();
+        if (Modifier.isPublic(mod) && Modifier.isStatic(mod) && field.getType() == String.class
+            && !field.getName().equals("COPYRIGHT") && !field.getName().equals("CLASS_NAME")) {
+          assertEquals(field.getName(), field.get(null), tag);
+          constants.add(field.getName());
+        }
+      }
+      assertEquals(keys, constants, tag);
+      assertFalse(keys.contains(constant(bundle.getClass(), "COPYRIGHT")), tag);
+      assertFalse(keys.contains(constant(bundle.getClass(), "CLASS_NAME")), tag);
+    }
+  }
+
+  @Test
+  void eachKeyUsesTheSamePlaceholdersInAllBundles() {
+    Map<String, Set<Integer>> expected = new HashMap<>();
+    ResourceBundle first = bundle(TAGS[0]);
+    for (String key : keys(first)) {
+      expected.put(key, placeholders(first.getString(key)));
+    }
+    for (String tag : TAGS) {
+      ResourceBundle bundle = bundle(tag);
+      for (String key : keys(bundle)) {
+        assertEquals(expected.get(key), placeholders(bundle.getString(key)), tag + " " + key);
+      }
+    }
+  }
+
+  @Test
+  void unknownKeyThrowsMissingResourceException() {
+    MissingResourceException e = assertThrows(MissingResourceException.class, () -> bundle("ja").getString("NO_SUCH_KEY"));
+    assertEquals("NO_SUCH_KEY", e.getKey());
+  }
+}
