@@ -414,22 +414,22 @@ public class GWMSB_it extends ListResourceBundle
     "Hello World Arg0 {0} Arg1 {1} "
       },
       {PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione delle batterie dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione delle batterie dal sottosistema di memorizzazione (ID: {0} ) ."
       },
       {PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione delle enclosure dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione delle enclosure dal sottosistema di memorizzazione (ID: {0} ) ."
       },
         {PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
       },
         {PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione dei controller dal sottosistema di memorizzazione"
+    "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione"
       },
         {PHYSICAL_ERROR_GET_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione della periferica (ID: {0} ) ."
+    "Errore nell''acquisizione della periferica (ID: {0} ) ."
       },
         {PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell'acquisizione di vassoi dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione di vassoi dal sottosistema di memorizzazione (ID: {0} ) ."
       },
         {PHYSICAL_ERROR_RECOVER_STORAGE_SYSTEM_ERROR,
     "Errore ne recupero del sistema di memorizzazione"
@@ -441,46 +441,46 @@ public class GWMSB_it extends ListResourceBundle
     "Errore nella modifica del sottosistema di memorizzazione (ID: nickname {0} ) in {1} ."
       },
 {PHYSICAL_ERROR_GET_STORAGE_SYSTEM_MODEL,
-    "Errore nell'acquisizione del modello del sistema di memorizzazione (ID: {0} ."
+    "Errore nell''acquisizione del modello del sistema di memorizzazione (ID: {0} ."
       },
 {PHYSICAL_ERROR_GET_STORAGE_SYSTEM_TOTAL_CAPACITY,
-    "Errore nell'acquisizione della capacit\u00e0 totale del sistema di memorizzazione (ID: {0} "
+    "Errore nell''acquisizione della capacit\u00e0 totale del sistema di memorizzazione (ID: {0} "
       },
 {PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
-    "Errore nell'interrogazione dei dischi dal vassoio: {0} "
+    "Errore nell''interrogazione dei dischi dal vassoio: {0} "
       },
 {PHYSICAL_ERROR_GET_CONTROLLER_SLOT_NUMBER,
-    "Errore nell'acquisizione del numero slot dall'id controller (: {0} )"
+    "Errore nell''acquisizione del numero slot dall''id controller (: {0} )"
       },
 {PHYSICAL_ERROR_START_OR_STOP_LOCATE_DISK,
-    "Errore nell'avvio/arresto del disco, ID (: {0} )"
+    "Errore nell''avvio/arresto del disco, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_TRAY_FROM_DISK,
-    "Errore nell'acquisizione del vassoio dal disco, ID (: {0} )"
+    "Errore nell''acquisizione del vassoio dal disco, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_SLOT_NUMBER_FROM_TRAY,
-    "Errore nell'acquisizione del numero slot dal vassoio, ID (: {0} )"
+    "Errore nell''acquisizione del numero slot dal vassoio, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_SLOT_NUMBER_FROM_BATTERY,
-    "Errore nell'acquisizione del numero slot dalla batteria, ID (: {0} )"
+    "Errore nell''acquisizione del numero slot dalla batteria, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
-    "Errore nell'acquisizione della porta di destinazione dal controller, ID (: {0} )"
+    "Errore nell''acquisizione della porta di destinazione dal controller, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
-    "Errore nell'acquisizione dei moduli di memoria dal controller, ID (: {0} )"
+    "Errore nell''acquisizione dei moduli di memoria dal controller, ID (: {0} )"
       },
 {PHYSICAL_ERROR_START_OR_STOP_LOCATE_CONTROLLER,
-    "Errore nell'avvio/arresto del controller, ID (: {0} )"
+    "Errore nell''avvio/arresto del controller, ID (: {0} )"
       },
 {PHYSICAL_ERROR_START_OR_STOP_LOCATE_BATTERY,
-    "Errore nell'avvio/arresto della batteria, ID (: {0} )"
+    "Errore nell''avvio/arresto della batteria, ID (: {0} )"
       },
 {PHYSICAL_ERROR_START_OR_STOP_LOCATE_TRAY,
-    "Errore nell'avvio/arresto del vassoio, ID (: {0} )"
+    "Errore nell''avvio/arresto del vassoio, ID (: {0} )"
       },
 {PHYSICAL_ERROR_GET_STORAGE_SYSTEM_AVAI_CAPACITY,
-    "Errore nell'acquisizione della capacit\u00e0 disponibile del sistema di memorizzazione (ID: {0} "
+    "Errore nell''acquisizione della capacit\u00e0 disponibile del sistema di memorizzazione (ID: {0} "
       },
 {PHYSICAL_ERROR_LOCATE_BATTERY,
     "Errore nella localizzazione della batteria (ID: {0} )"
@@ -495,13 +495,13 @@ public class GWMSB_it extends ListResourceBundle
     "Errore nella localizzazione del disco (ID: {0} )"
       },
 {PHYSICAL_ERROR_GET_DEVICE_DATETIME,
-    "Errore nell'acquisizione della data e dell'ora correnti di questa periferica (ID: {0} )"
+    "Errore nell''acquisizione della data e dell''ora correnti di questa periferica (ID: {0} )"
       },
 {PHYSICAL_ERROR_SET_DEVICE_DATETIME,
-    "Errore nell'impostazione di data e ora per questa periferica (ID: {0} )"
+    "Errore nell''impostazione di data e ora per questa periferica (ID: {0} )"
       },
 {PHYSICAL_ERROR_LOCATE_ENCLOSURE,
-    "Errore nella localizzazione dell'enclosure (ID: {0} )"
+    "Errore nella localizzazione dell''enclosure (ID: {0} )"
       },
 {PHYSICAL_ERROR_MOUNT_CONTROLLER,
     "Errore nel montaggio del controller (id: {0} )"
@@ -510,20 +510,20 @@ public class GWMSB_it extends ListResourceBundle
     "Errore nello smontaggio del controller (id: {0} )"
       },
 {MAPPING_ERROR_GET_ATTACHED_HOST_ERROR,
-    "Errore nell'acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
     },
 
 {MAPPING_QUERY_LUNNUMBER_ERROR,
-    "Errore nell'acquisizione del numero LUN dall'host (ID: {0} ) ----,volume(id: {1} )"
+    "Errore nell''acquisizione del numero LUN dall''host (ID: {0} ) ----,volume(id: {1} )"
       },
       {MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
-    "Errore nell'interrogazione del volume dalla porta host (ID: {0} )"
+    "Errore nell''interrogazione del volume dalla porta host (ID: {0} )"
     },
 {MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
-    "Errore nell'interrogazione di SPC dalla porta host (ID: {0} )"
+    "Errore nell''interrogazione di SPC dalla porta host (ID: {0} )"
     },
 {MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
-    "Errore nell'interrogazione delle associazioni LUN dalla porta host (ID: {0} )"
+    "Errore nell''interrogazione delle associazioni LUN dalla porta host (ID: {0} )"
 },
      //Error Message
       {TASK_ERROR_INVALID_PARAMETER,
@@ -548,19 +548,19 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella creazione di un utente denominato {0} ."
      },
 {SECURITY_ERROR_FAIL_TO_FIND_USER,
-     "Errore nel richiamo dell'utente con l'identit\u00e0 {0} ."
+     "Errore nel richiamo dell''utente con l''identit\u00e0 {0} ."
      },
 {SECURITY_ERROR_OBJECT_NOT_FOUND,
-     "L'oggetto con l'identificativo {0} non esiste nel file {1} ."
+     "L''oggetto con l''identificativo {0} non esiste nel file {1} ."
      },
 {SECURITY_ERROR_FIND_OWNED_USERS,
-     "Errore nel richiamo degli utenti con l'autorizzazione specificata."
+     "Errore nel richiamo degli utenti con l''autorizzazione specificata."
      },
 {SECURITY_ERROR_FIND_USERS_BY_ROLE,
      "Errore nel richiamo degli utenti appartenenti al ruolo {0} ."
      },
 {SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND,
-     "Nessun sistema di memorizzazione corrisponde all'IP dominio: {0} ."
+     "Nessun sistema di memorizzazione corrisponde all''IP dominio: {0} ."
      },
 {SECURITY_ERROR_PRIVILEGE_NOT_FOUND,
      "Nessun privilegio corrisponde al valore del privilegio {0} ."
@@ -572,13 +572,13 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nel caricamento del documento XML dal file {0} ."
      },
 {DOMAIN_ERROR_GET_DOMAIN_ERROR,//domain
-     "L'utente {0} non \u00e8 riuscito ad acquisire il dominio dall'IP dominio: {1} ."
+     "L''utente {0} non \u00e8 riuscito ad acquisire il dominio dall''IP dominio: {1} ."
      },
 {DOMAIN_ERROR_GET_VSC_DOMAIN_ERROR,
-     "L'utente {0} non \u00e8 riuscito ad acquisire il dominio vsc"
+     "L''utente {0} non \u00e8 riuscito ad acquisire il dominio vsc"
      },
 {DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR,
-     "Impossibile aggiornare il dominio: {0} per l'utente {1} "
+     "Impossibile aggiornare il dominio: {0} per l''utente {1} "
      },
 {LOGICAL_ERROR_CREATE_POOL_ERROR,// logical
      "Errore nella creazione del lotto (livello raid: {0} , dischi: {1} ) sul sistema di memorizzazione(ID: {2} ) ."
@@ -587,22 +587,22 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella creazione dei volumi (prefisso: {0} , suffisso: {1} , dimensione: {2} , numero: {3} ) dal lotto (ID: {4} ) ."
      },
 {LOGICAL_ERROR_DELETE_POOLS_ERROR,
-     "Errore nell'eliminazione dei lotti [ID: {0} ] ."
+     "Errore nell''eliminazione dei lotti [ID: {0} ] ."
      },
 {LOGICAL_ERROR_DELETE_VOLUMES_ERROR,
-     "Errore nell'eliminazione dei volumi [id: {0} ] ."
+     "Errore nell''eliminazione dei volumi [id: {0} ] ."
      },
 {LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
-     "Errore nell'acquisizione del lotto parent dal volume (ID: {0} ."
+     "Errore nell''acquisizione del lotto parent dal volume (ID: {0} ."
      },
 {LOGICAL_ERROR_GET_POOLS_ERROR,
-     "Errore nell'acquisizione dei lotti dal sistema di memorizzazione (ID: {0} ) ."
+     "Errore nell''acquisizione dei lotti dal sistema di memorizzazione (ID: {0} ) ."
      },
 {LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
-     "Errore nell'acquisizione dei volumi dal sistema di memorizzazione (ID: {0} ) ."
+     "Errore nell''acquisizione dei volumi dal sistema di memorizzazione (ID: {0} ) ."
      },
 {LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
-     "Errore nell'acquisizione dei volumi dal lotto (ID: {0} ) ."
+     "Errore nell''acquisizione dei volumi dal lotto (ID: {0} ) ."
      },
 {LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
      "Errore nella modifica della capacit\u00e0 del volume (ID: {0} ) capacit\u00e0 in {1} ."
@@ -611,94 +611,94 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella modifica del livello raid del lotto (ID: {0} ) nella capacit\u00e0 {1}  {2} sul sistema di memorizzazione (ID: {3} ) ."
      },
 {LOGICAL_ERROR_EXPAND_POOL_ERROR,
-     "Errore nell'espansione del lotto (ID: {0} ) ."
+     "Errore nell''espansione del lotto (ID: {0} ) ."
      },
 {LOGICAL_ERROR_ADD_MIRROR_2_POOL_ERROR,
-     "Errore nell'aggiunta mirror al lotto (ID: {0} ) ."
+     "Errore nell''aggiunta mirror al lotto (ID: {0} ) ."
      },
 {LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
-     "Errore nella modifica dell'impostazione cache del volume (ID: {0} ) in {1} ."
+     "Errore nella modifica dell''impostazione cache del volume (ID: {0} ) in {1} ."
      },
 {LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR,
-     "Errore nell'acquisizione del lotto primordiale sul sistema di memorizzazione (ID: {0} ) ."
+     "Errore nell''acquisizione del lotto primordiale sul sistema di memorizzazione (ID: {0} ) ."
      },
 {LOGICAL_ERROR_MIGRATE_VOLUME_ERROR,
      "Errore nella migrazione del volume (ID: {0} ) nel lotto (ID: {1} ) ."
      },
 {LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR,
-     "Errore nell'acquisizione del lotto primordiale sul sistema di memorizzazione (ID: {0} dall'ID disco: {1} ) ."
+     "Errore nell''acquisizione del lotto primordiale sul sistema di memorizzazione (ID: {0} dall''ID disco: {1} ) ."
      },
 {LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
-     "Errore nell'acquisizione del lotto creato nel disco specificato (ID: {0} ."
+     "Errore nell''acquisizione del lotto creato nel disco specificato (ID: {0} ."
      },
 {LOGICAL_ERROR_GET_POOL_ASSOCIATED_DISKS_FROM_POOL_ERROR,
-     "Errore nell'acquisizione dei dischi associati al lotto (ID: {0} ) ---- {1} ."
+     "Errore nell''acquisizione dei dischi associati al lotto (ID: {0} ) ---- {1} ."
      },
 {LOGICAL_ERROR_MIGRATE_VOLUME_TO_POOL_ERROR,
      "Errore nella migrazione del volume (ID: {0} ) nel lotto(ID: {1} )."
      },
 {LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR,
-     "Errore nell'acquisizione del lotto (ID: {0} ) ."
+     "Errore nell''acquisizione del lotto (ID: {0} ) ."
      },
 { LOGICAL_ERROR_MODIFY_STORAGE_SYSTEM_DESCRIPTION_ERROR,
      "Errore nella modifica della descrizione del sistema di memorizzazione (ID: {0} ) in {1} ."
      },
 { LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR,
-     "Errore nell'acquisizione dell'host collegato dal volume (ID: {0} )"
+     "Errore nell''acquisizione dell''host collegato dal volume (ID: {0} )"
      },
 { LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR,
-     "Errore nell'acquisizione dei dischi correlati dal lotto (ID: {0} )."
+     "Errore nell''acquisizione dei dischi correlati dal lotto (ID: {0} )."
  },
 {LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR,
-     "Errore nell'assegnazione dei dischi di riserva dedicati [ID: {0} ] per il lotto [ID: {1} ]"
+     "Errore nell''assegnazione dei dischi di riserva dedicati [ID: {0} ] per il lotto [ID: {1} ]"
  },
 {LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
-     "Errore nell'annullamento dell'assegnazione dei dischi di riserva dedicati [ID: {0} ] per il lotto [ID: {1} ]"
+     "Errore nell''annullamento dell''assegnazione dei dischi di riserva dedicati [ID: {0} ] per il lotto [ID: {1} ]"
  },
 {LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR,
-     "Errore nell'interrogazione del disco di riserva dedicato dal lotto [ID: {0} ]"
+     "Errore nell''interrogazione del disco di riserva dedicato dal lotto [ID: {0} ]"
  },
 { LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR,
-     "Errore nell'acquisizione dei dischi correlati dal volume (ID: {0} )"
+     "Errore nell''acquisizione dei dischi correlati dal volume (ID: {0} )"
  },
 {LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR,
-     "Errore nell'assegnazione dei dischi di riserva [ID: {0} ] come riserve globali."
+     "Errore nell''assegnazione dei dischi di riserva [ID: {0} ] come riserve globali."
  },
 {LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR,
-     "Errore nell'annullamento dell'assegnazione dei dischi di riserva globali [ID: {0} ]."
+     "Errore nell''annullamento dell''assegnazione dei dischi di riserva globali [ID: {0} ]."
  },
 {LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR,
-     "Errore nell'interrogazione del disco di riserva globale dal lotto primordiale [ID: {0} ]"
+     "Errore nell''interrogazione del disco di riserva globale dal lotto primordiale [ID: {0} ]"
  },
 { LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM,
-     "Errore nell'acquisizione del disco disponibile nel sistema di memorizzazione [ID: {0} ]"
+     "Errore nell''acquisizione del disco disponibile nel sistema di memorizzazione [ID: {0} ]"
  },
 { LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL,
-     "Errore nell'acquisizione del controller primario dal lotto [ID: {0} ]"
+     "Errore nell''acquisizione del controller primario dal lotto [ID: {0} ]"
  },
 { LOGICAL_ERROR_GET_VOLUME_PERMISSION,
-     "Errore nell'acquisizione delle autorizzazioni del volume su un host specificato dall'host [ID: {0}; volume [ID: {1} ]"
+     "Errore nell''acquisizione delle autorizzazioni del volume su un host specificato dall''host [ID: {0}; volume [ID: {1} ]"
  },
 { LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME,
-     "Errore nell'acquisizione del numero LUN su un host specificato dall'host [ID: {0}; volume [ID: {1} ]"
+     "Errore nell''acquisizione del numero LUN su un host specificato dall''host [ID: {0}; volume [ID: {1} ]"
  },
 {DOMAIN_ERROR_DOMAIN_CONNECTION_ERROR,
-     "Errore nell'acquisizione della connessione al dominio {0} ."
+     "Errore nell''acquisizione della connessione al dominio {0} ."
      },
 {DOMAIN_ERROR_ADD_DUPLICATED_DOMAIN_ERROR,
-     "Il dominio {0} \u00e8 gi\u00e0 stato aggiunto all'utente {1} "
+     "Il dominio {0} \u00e8 gi\u00e0 stato aggiunto all''utente {1} "
      },
 {DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR,
-     "Errore nell'acquisizione del sistema di memorizzazione dall'utente: {0} ."
+     "Errore nell''acquisizione del sistema di memorizzazione dall''utente: {0} ."
      },
 {DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR,
-     "Errore nell'aggiunta di un sistema di memorizzazione da {0} : {1} e {2} "
+     "Errore nell''aggiunta di un sistema di memorizzazione da {0} : {1} e {2} "
      },
 {DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR,
-     "Errore nella rimozione di un sistema di memorizzazione dall'ID: {0} ."
+     "Errore nella rimozione di un sistema di memorizzazione dall''ID: {0} ."
      },
 {DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR,
-     "Errore nell'aggiunta di un dominio: {0} ."
+     "Errore nell''aggiunta di un dominio: {0} ."
      },
 {DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR,
      "Errore nella rimozione di un dominio, IP dominio: {0} ."
@@ -710,40 +710,40 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella pubblicazione dello switch sas {0} ."
      },
 {SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
-     "L'elemento (ID: {0} ) nel sistema di memorizzazione (ID: {1} ) non \u00e8 riuscito a installare il software"
+     "L''elemento (ID: {0} ) nel sistema di memorizzazione (ID: {1} ) non \u00e8 riuscito a installare il software"
      },
   {SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
-     "L'elemento (ID: {0} ) nel sistema di memorizzazione (ID: {1} ) non \u00e8 riuscito a interrogare il software installato"
+     "L''elemento (ID: {0} ) nel sistema di memorizzazione (ID: {1} ) non \u00e8 riuscito a interrogare il software installato"
      },
   {SOFTWARE_ERROR_SOFTWARE_INIT_ERROR,
-     "Errore nell'inizializzazione di BLSoftware da BLSoftwareIdentity: {0} "
+     "Errore nell''inizializzazione di BLSoftware da BLSoftwareIdentity: {0} "
      },
 {RAS_ERROR_GET_DEVICE_LOG_ERROR,//RAS
-     "Errore nell'acquisizione dei log periferica da {0} "
+     "Errore nell''acquisizione dei log periferica da {0} "
      },
   {RAS_ERROR_CLEAR_DEVICE_LOG_ERROR,
      "Errore nella cancellazione dei log periferica da {0} "
      },
   {RAS_ERROR_GET_AUDIT_LOG_ERROR,
-     "Errore nell'acquisizione dei log di controllo dall'utente: {0} "
+     "Errore nell''acquisizione dei log di controllo dall''utente: {0} "
      },
   {RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
-     "Errore nella cancellazione dei log dall'utente: {0} "
+     "Errore nella cancellazione dei log dall''utente: {0} "
      },
   {RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
-     "Errore nella raccolta dei dati di supporto dall'utente: {0} "
+     "Errore nella raccolta dei dati di supporto dall''utente: {0} "
      },
   {RAS_ERROR_GET_LOCATION_ERROR,
-     "Errore nell'acquisizione dell'ubicazione dall'utente: {0} "
+     "Errore nell''acquisizione dell''ubicazione dall''utente: {0} "
      },
   {RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
-     "Errore nell'acquisizione dell'ubicazione dallo chassis, SSID: {0} vscDeviceID: {1} "
+     "Errore nell''acquisizione dell''ubicazione dallo chassis, SSID: {0} vscDeviceID: {1} "
      },
   {RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR,
-     "Errore nell'acquisizione dell'elenco di tutti i nomi bundle."
+     "Errore nell''acquisizione dell''elenco di tutti i nomi bundle."
      },
   {RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,
-     "Errore nell'eliminazione del file bundle: {0} "
+     "Errore nell''eliminazione del file bundle: {0} "
      },
   {RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR,
      "Errore nella raccolta dei dati di supporto con la prima acquisizione di dati temporali"
@@ -752,13 +752,13 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella creazione di un nuovo host, ID sistema di memorizzazione: {0} nome host: {1} tipo di sistema operativo: {2} "
      },
   {MAPPING_ERROR_DELETE_HOST_ERROR,
-     "Errore nell'eliminazione di un host, ID host: {0} "
+     "Errore nell''eliminazione di un host, ID host: {0} "
      },
   {MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
      "Errore nella creazione di una nuova porta host, ID host: {0} wwn: {1} tipo di porta: {2} dimensione blocco: {3} "
      },
   {MAPPING_ERROR_DELETE_HOSTPORT_ERROR,
-     "Errore nell'eliminazione di una porta host, ID porta host: {0} "
+     "Errore nell''eliminazione di una porta host, ID porta host: {0} "
      },
   {MAPPING_ERROR_MODIFY_HOST_ERROR,
      "Errore nella modifica di un host, id host: {0} nome host: {1} tipo di sistema operativo: {2} "
@@ -767,79 +767,79 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nella modifica di una porta host, ID porta host: {0} wwn: {1} tipo di porta: {2} dimensione blocco: {3} "
      },
   {MAPPING_ERROR_QUERY_OSTYPE_ERROR,
-     "Errore nell'interrogazione del tipo di sistema operativo, ID sistema di memorizzazione: {0} "
+     "Errore nell''interrogazione del tipo di sistema operativo, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_QUERY_HOSTTYPE_ERROR,
-     "Errore nell'interrogazione del tipo di host, ID sistema di memorizzazione: {0} "
+     "Errore nell''interrogazione del tipo di host, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR,
-     "Errore nell'interrogazione del tipo di sistema operativo, ID sistema di memorizzazione: {0} "
+     "Errore nell''interrogazione del tipo di sistema operativo, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_QUERY_HOSTPORT_ERROR,
-     "Errore nell'interrogazione della porta host, ID sistema di memorizzazione: {0} "
+     "Errore nell''interrogazione della porta host, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_MAP_VOLUME_ERROR,
-     "Errore nell'associazione dell'ID volume: {0} all'id host: {1} "
+     "Errore nell''associazione dell''ID volume: {0} all''id host: {1} "
      },
   {MAPPING_ERROR_DISTACH_VOLUME_ERROR,
-     "Errore nell'annullamento dell'associazione dell'ID volume: {0} all'id host: {1} "
+     "Errore nell''annullamento dell''associazione dell''ID volume: {0} all''id host: {1} "
      },
   {MAPPING_ERROR_QUERYMAPPED_VOLUME_ERROR,
-     "Errore nell'acquisizione dei volumi associati dall'ID host: {0} "
+     "Errore nell''acquisizione dei volumi associati dall''ID host: {0} "
      },
   {MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
-     "Errore nell'acquisizione dei volumi associati dall'ID host: {0} "
+     "Errore nell''acquisizione dei volumi associati dall''ID host: {0} "
      },
   {MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR,
-     "Errore nell'interrogazione del numero LUN disponibile dall'ID host: {0} "
+     "Errore nell''interrogazione del numero LUN disponibile dall''ID host: {0} "
      },
 {DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR,//device
-     "Errore nell'acquisizione della periferica dall'ID: {0} "
+     "Errore nell''acquisizione della periferica dall''ID: {0} "
      },
 {COMMON_ERROR_GET_ENTITY_BY_IDENTITY_ERROR,//common
-     "Errore nell'acquisizione dell'entit\u00e0 {0} dall'identit\u00e0: {1} "
+     "Errore nell''acquisizione dell''entit\u00e0 {0} dall''identit\u00e0: {1} "
      },
 {TASK_ERROR_QUERY_ALL_JOBS_ERROR,//task
-     "Errore nell'interrogazione di tutti i lavori nell'ID memorizzazione: {0} dall'identit\u00e0: {1} "
+     "Errore nell''interrogazione di tutti i lavori nell''ID memorizzazione: {0} dall''identit\u00e0: {1} "
      },
 {TASK_ERROR_ROLLBACK_ERROR,
-     "Errore nel rollback dell'attivit\u00e0"
+     "Errore nel rollback dell''attivit\u00e0"
      },
 {TASK_ERROR_TRANSACTION_ERROR,
      "Errore nel completamento della transazione; la transazione non pu\u00f2 essere avviata."
      },
 {LOGIC_CONFIG_SAVE_ERROR,//logic config
-     "Errore nel salvataggio della configurazione denominata {0} nell'identit\u00e0 periferica: {1} "
+     "Errore nel salvataggio della configurazione denominata {0} nell''identit\u00e0 periferica: {1} "
      },
 {LOGIC_CONFIG_APPLY_ERROR,
-     "Errore nell'applicazione dell'ID configurazione: {0} all'identit\u00e0 periferica: {1} "
+     "Errore nell''applicazione dell''ID configurazione: {0} all''identit\u00e0 periferica: {1} "
      },
 {LOGIC_CONFIG_DELETE_ERROR,
-     "Errore nell'eliminazione dell'ID configurazione: {0} nell'identit\u00e0 periferica: {1} "
+     "Errore nell''eliminazione dell''ID configurazione: {0} nell''identit\u00e0 periferica: {1} "
      },
 {LOGIC_CONFIG_QUERY_ERROR,
-     "Errore nell'interrogazione di tutte le configurazione nell'ID memorizzazione: {0} "
+     "Errore nell''interrogazione di tutte le configurazione nell''ID memorizzazione: {0} "
      },
 {LOGIC_CONFIG_RESTORE_ERROR,
-     "Errore nel ripristino della configurazione dalla dir: {0} nell'identit\u00e0 memorizzazione: {1} "
+     "Errore nel ripristino della configurazione dalla dir: {0} nell''identit\u00e0 memorizzazione: {1} "
      },
 {LOGIC_CONFIG_ARCHIVE_ERROR,
-     "Errore nell'archiviazione delle configurazioni dall'ID periferica: {0} nella dir: {1} "
+     "Errore nell''archiviazione delle configurazioni dall''ID periferica: {0} nella dir: {1} "
      },
 {LOGIC_CONFIG_LOAD_ARCHIVED_ERROR,
-     "Errore nel caricamento del file delle configurazioni archiviate nell'ID memorizzazione: {0} "
+     "Errore nel caricamento del file delle configurazioni archiviate nell''ID memorizzazione: {0} "
      },
 {COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR,//common
-     "Errore nel richiamo dell'ID dall'oggetto: {0} "
+     "Errore nel richiamo dell''ID dall''oggetto: {0} "
      },
 {ALERT_ERROR_QUERY_ALERTS_ERROR,//alert
      "Errore nel richiamo degli avvisi dalla memorizzazione: {0} "
      },
 {ALERT_ERROR_CLEAR_ALERTS_ERROR,
-     "Errore nella cancellazione degli avvisi dall'elenco di avvisi attivi"
+     "Errore nella cancellazione degli avvisi dall''elenco di avvisi attivi"
      },
   {ALERT_ERROR_ENABLE_LIGHTPATH_ERROR,
-     "Errore nell'abilitazione lightpath."
+     "Errore nell''abilitazione lightpath."
      },
 {ALERT_ERROR_DISABLE_LIGHTPATH_ERROR,
      "Errore nella disabilitazione lightpath."
@@ -852,58 +852,58 @@ public class GWMSB_it extends ListResourceBundle
      },
 
 {SWITCH_ERROR_GET_ALL_CHASSIS_ERROR,//switch
-    "Errore nell'acquisizione di tutti gli chassis."
+    "Errore nell''acquisizione di tutti gli chassis."
     },
 {SWITCH_ERROR_QUERY_SASSWITCH_ERROR,
-    "Errore nell'interrogazione del modulo di connettivit\u00e0 SAS {0} "
+    "Errore nell''interrogazione del modulo di connettivit\u00e0 SAS {0} "
     },
 {SWITCH_ERROR_ADD_SASSWITCH_ERROR,
-    "Errore nell'aggiunta di un modulo di connettivit\u00e0 SAS."
+    "Errore nell''aggiunta di un modulo di connettivit\u00e0 SAS."
    },
 {SWITCH_ERROR_REMOVE_SASSWITCH_ERROR,
     "Errore nella rimozione del modulo di connettivit\u00e0 SAS."
     },
 {SWITCH_ERROR_UPDATE_NICKNAME_ERROR,
-    "Errore nell'aggiornamento del nickname del modulo di connettivit\u00e0 SAS."
+    "Errore nell''aggiornamento del nickname del modulo di connettivit\u00e0 SAS."
    },
 {SWITCH_ERROR_GET_LASTFIRMWAREUPDATED_ERROR,
-    "Errore nell'acquisizione della data dell'ultimo aggiornamento del firmware."
+    "Errore nell''acquisizione della data dell''ultimo aggiornamento del firmware."
     },
 {SWITCH_ERROR_UPDATE_IPADDRESS_ERROR,
-    "Errore nell'aggiornamento dell'indirizzo IP del modulo."
+    "Errore nell''aggiornamento dell''indirizzo IP del modulo."
     },
 {SWITCH_ERROR_UPDATE_ADMINPORT_ERROR,
-    "Errore nell'aggiornamento della porta admin del modulo."
+    "Errore nell''aggiornamento della porta admin del modulo."
     },
 {QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR,
     "Errore nel richiamo delle porte collegate dal modulo di connettivit\u00e0 SAS. {0} "
     },
 {DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR,
-    "Errore nell'impostazione della modalit\u00e0 di scrittura della cache, ID sistema di memorizzazione: {0} ."
+    "Errore nell''impostazione della modalit\u00e0 di scrittura della cache, ID sistema di memorizzazione: {0} ."
     },
 {CONTROLLER_ERROR_SET_POWER_STATE_ERROR,
-    "Errore nell'impostazione della modalit\u00e0 di alimentazione per il controller, ID controller: {0} ."
+    "Errore nell''impostazione della modalit\u00e0 di alimentazione per il controller, ID controller: {0} ."
     },
 {SWITCH_ERROR_GET_USER_ERROR,
-	"Errore nell'acquisizione degli utenti dal modulo di connettivit\u00e0 SAS, ID modulo di connettivit\u00e0 SAS: {0} ."
+	"Errore nell''acquisizione degli utenti dal modulo di connettivit\u00e0 SAS, ID modulo di connettivit\u00e0 SAS: {0} ."
 	},
 {SWITCH_ERROR_SET_USER_PASSWORD_ERROR,
-	"Errore nell'impostazione della password utente per il modulo di connettivit\u00e0 SAS, id modulo di connettivit\u00e0 SAS: {0} ."
+	"Errore nell''impostazione della password utente per il modulo di connettivit\u00e0 SAS, id modulo di connettivit\u00e0 SAS: {0} ."
 	},
 {CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR,
-	"Errore nell'impostazione della password utente per il controller, ID controller: {0} ."
+	"Errore nell''impostazione della password utente per il controller, ID controller: {0} ."
 	},
 {SWITCH_ERROR_GET_SASSWITCH_COMPONENT_ERROR,
-	"Errore nell'acquisizione dal componente del modulo di connettivit\u00e0 SAS, ID modulo di connettivit\u00e0 SAS: {0} ."
+	"Errore nell''acquisizione dal componente del modulo di connettivit\u00e0 SAS, ID modulo di connettivit\u00e0 SAS: {0} ."
 	},
 {DOMAIN_ERROR_RETRIEVE_LOCALHOST_IP,
-	"Errore nell'acquisizione dell'indirizzo IP dall'host locale. Verificare la configurazione di rete."
+	"Errore nell''acquisizione dell''indirizzo IP dall''host locale. Verificare la configurazione di rete."
 	},
 {CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD,
-	"Errore nell'impostazione della password utente per il controller a causa di una password corrente non corretta, ID controller: {0} ."
+	"Errore nell''impostazione della password utente per il controller a causa di una password corrente non corretta, ID controller: {0} ."
 	},
 {CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_USERNAME,
-	"Errore nell'impostazione della password utente per il controller a causa di un nome utente non corretto, ID controller: {0} ."
+	"Errore nell''impostazione della password utente per il controller a causa di un nome utente non corretto, ID controller: {0} ."
 	},
 {SWITCH_ERROR_RETRY_SWITCH_CONNECTION_ERROR,
 	"Errore nel tentativo della connessione switch SAS. Nuovo IP switch [{0}];"

@@ -100,6 +100,29 @@ class GWMSBTest {
   }
 
   @Test
+  void everyMessageShowsAllItsArguments() {
+    for (String tag : TAGS) {
+      ResourceBundle bundle = bundle(tag);
+      for (String key : keys(bundle)) {
+        String pattern = bundle.getString(key);
+        Set<Integer> indexes = placeholders(pattern);
+        Object[] arguments = new Object[indexes.isEmpty() ? 0 : Collections.max(indexes) + 1];
+        for (int i = 0; i < arguments.length; i++) {
+          arguments[i] = "<arg" + i + ">";
+        }
+        String text = new MessageFormat(pattern, bundle.getLocale()).format(arguments);
+        for (int i = 0; i < arguments.length; i++) {
+          assertTrue(text.contains("<arg" + i + ">"), tag + " " + key + ": " + text);
+        }
+      }
+    }
+    assertEquals("Incident lors de l'obtention de l'unit\u00e9 dont l'ID est 77 ", new MessageFormat(
+        bundle("fr").getString("DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR"), Locale.FRENCH).format(new Object[] {"77"}));
+    assertEquals("Errore nell'associazione dell'ID volume: vol9 all'id host: host3 ", new MessageFormat(
+        bundle("it").getString("MAPPING_ERROR_MAP_VOLUME_ERROR"), Locale.ITALIAN).format(new Object[] {"vol9", "host3"}));
+  }
+
+  @Test
   void unknownKeyThrowsMissingResourceException() {
     MissingResourceException e = assertThrows(MissingResourceException.class, () -> bundle("ja").getString("NO_SUCH_KEY"));
     assertEquals("NO_SUCH_KEY", e.getKey());
