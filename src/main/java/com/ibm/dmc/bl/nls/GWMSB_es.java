@@ -294,7 +294,7 @@ public class GWMSB_es extends ListResourceBundle {
 		{ PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener bater\u00edas del subsistema de almacenamiento (ID: {0} ) ." },
 		{ PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener alojamientos del subsistema de almacenamiento (ID: {0} ) ." },
 		{ PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener controladores del subsistema de almacenamiento (ID: {0} ) ." },
-		{ PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener controladores del subsistema de almacenamiento" },
+		{ PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener discos del subsistema de almacenamiento" },
 		{ PHYSICAL_ERROR_GET_STORAGE_SYSTEM_ERROR, "Error al obtener dispositivo (ID: {0} ) ." },
 		{ PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR, "Error al obtener bandejas del subsistema de almacenamiento (ID: {0} ) ." },
 		{ PHYSICAL_ERROR_RECOVER_STORAGE_SYSTEM_ERROR, "Error al recuperar el sistema de almacenamiento" },
@@ -409,7 +409,7 @@ public class GWMSB_es extends ListResourceBundle {
 
 		{ RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR, "Error al recopilar datos de soporte por usuario: {0} " },
 		{ RAS_ERROR_GET_LOCATION_ERROR, "Error al obtener ubicaci\u00f3n por usuario: {0} " },
-		{ RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR, "Error al obtener ubicaci\u00f3n de chasis, SSID: {0} vscDeviceID: {1} " },
+		{ RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR, "Error al recopilar datos de soporte de chasis, SSID: {0} vscDeviceID: {1} " },
 		{ RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR, "Error al obtener la lista de los nombres de todos los paquetes." },
 		{ RAS_ERROR_DELETE_BUNDLE_FILE_ERROR, "Error al suprimir el archivo del paquete: {0} " },
 		{RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR, "Error al recopilar datos de soporte con captura de datos de primera vez."},

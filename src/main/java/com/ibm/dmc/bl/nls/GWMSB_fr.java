@@ -202,7 +202,7 @@ public class GWMSB_fr extends ListResourceBundle {
 		{PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR	,"Incident lors de l''obtention des batteries à partir du sous-système de stockage (ID : {0} ) ." },
 		{ PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention des boîtiers à partir du sous-système de stockage (ID : {0} ) ."},
 		{ PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention des contrôleurs à partir du sous-système de stockage (ID : {0} ) ."},
-		{ PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention des contrôleurs à partir du sous-système de stockage"},
+		{ PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention des disques à partir du sous-système de stockage"},
 		{ PHYSICAL_ERROR_GET_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention de l''unité (ID : {0} ) ."},
 		{ PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR, "Incident lors de l''obtention des plateaux à partir du sous-système de stockage (ID : {0} ) ."},
 		{ PHYSICAL_ERROR_RECOVER_STORAGE_SYSTEM_ERROR, "Incident lors de la restauration du système de stockage"},
@@ -313,7 +313,7 @@ public class GWMSB_fr extends ListResourceBundle {
 		{ RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,							  "Incident lors du nettoyage des journaux par l''utilisateur {0} "},
 		{ RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,						  "Incident lors de la collecte des données de support par l''utilisateur {0} "},
 		{ RAS_ERROR_GET_LOCATION_ERROR,								  "Incident lors de l''obtention de l''emplacement par l''utilisateur {0} "},
-		{ RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,		  "Incident lors de l''obtention de l''emplacement à partir du boîtier. ID du sous-système de stockage : {0} ID de l''unité vsc : {1} "},
+		{ RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,		  "Incident lors de la collecte des données de support à partir du boîtier. ID du sous-système de stockage : {0} ID de l''unité vsc : {1} "},
 		{ RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR,						  "Incident lors de l''obtention de la liste de tous les noms de regroupement."},   //get all bundle names failed
 		{ RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,                                                                   "Incident lors de la suppression du fichier de regroupement {0} "}, //delete the bundle file failed
 		{ RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR,				  "Echec de la collecte des données de support avec la première capture de données"},

@@ -423,7 +423,7 @@ public class GWMSB_it extends ListResourceBundle
     "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
       },
         {PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR,
-    "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione"
+    "Errore nell''acquisizione dei dischi dal sottosistema di memorizzazione"
       },
         {PHYSICAL_ERROR_GET_STORAGE_SYSTEM_ERROR,
     "Errore nell''acquisizione della periferica (ID: {0} ) ."
@@ -510,7 +510,7 @@ public class GWMSB_it extends ListResourceBundle
     "Errore nello smontaggio del controller (id: {0} )"
       },
 {MAPPING_ERROR_GET_ATTACHED_HOST_ERROR,
-    "Errore nell''acquisizione dei controller dal sottosistema di memorizzazione (ID: {0} ) ."
+    "Errore nell''acquisizione dell''host collegato dal sottosistema di memorizzazione (ID: {0} ) ."
     },
 
 {MAPPING_QUERY_LUNNUMBER_ERROR,
@@ -737,7 +737,7 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nell''acquisizione dell''ubicazione dall''utente: {0} "
      },
   {RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
-     "Errore nell''acquisizione dell''ubicazione dallo chassis, SSID: {0} vscDeviceID: {1} "
+     "Errore nella raccolta dei dati di supporto dallo chassis, SSID: {0} vscDeviceID: {1} "
      },
   {RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR,
      "Errore nell''acquisizione dell''elenco di tutti i nomi bundle."
@@ -773,7 +773,7 @@ public class GWMSB_it extends ListResourceBundle
      "Errore nell''interrogazione del tipo di host, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR,
-     "Errore nell''interrogazione del tipo di sistema operativo, ID sistema di memorizzazione: {0} "
+     "Errore nell''interrogazione del tipo di porta host, ID sistema di memorizzazione: {0} "
      },
   {MAPPING_ERROR_QUERY_HOSTPORT_ERROR,
      "Errore nell''interrogazione della porta host, ID sistema di memorizzazione: {0} "

@@ -531,7 +531,7 @@ public class GWMSB_zh_TW extends ListResourceBundle
                 { PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統 (ID： {0} ) 取得電池。" },
                 { PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統 (ID： {0} ) 取得機體。" },
                 { PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統 (ID： {0} ) 取得控制器。" },
-                { PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統取得控制器" },
+                { PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統取得磁碟" },
                 { PHYSICAL_ERROR_GET_STORAGE_SYSTEM_ERROR, "無法取得裝置 (ID： {0} )。" },
                 { PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR, "無法從儲存體子系統 (ID： {0} ) 取得托盤。" },
                 { PHYSICAL_ERROR_RECOVER_STORAGE_SYSTEM_ERROR, "無法回復儲存體系統" },
@@ -833,7 +833,7 @@ public class GWMSB_zh_TW extends ListResourceBundle
                    /**
                  * RAS Errors Message parameter sequence: < StorageSystemID, vscDeviceID>
                  */
-                 { RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR, "無法從機座 (SSID：{0} vscDeviceID：{1}) 取得位置" },
+                 { RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR, "無法從機座 (SSID：{0} vscDeviceID：{1}) 收集支援資料" },
 
                    /**
                   * RAS Errors Message parameter sequence: < >

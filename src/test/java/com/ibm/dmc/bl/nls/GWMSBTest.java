@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.FieldSource;
 
 class GWMSBTest {
@@ -120,6 +122,23 @@ class GWMSBTest {
         bundle("fr").getString("DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR"), Locale.FRENCH).format(new Object[] {"77"}));
     assertEquals("Errore nell'associazione dell'ID volume: vol9 all'id host: host3 ", new MessageFormat(
         bundle("it").getString("MAPPING_ERROR_MAP_VOLUME_ERROR"), Locale.ITALIAN).format(new Object[] {"vol9", "host3"}));
+  }
+
+  /** Each language's word for disks and for support data. */
+  @ParameterizedTest
+  @CsvSource({"de, Platten, Unterst\u00fctzungsdaten", "es, discos, datos de soporte", "fr, disques, donn\u00e9es de support",
+      "it, dischi, dati di supporto", "ja, \u30c7\u30a3\u30b9\u30af, \u30b5\u30dd\u30fc\u30c8\u30fb\u30c7\u30fc\u30bf",
+      "ko, \ub514\uc2a4\ud06c, \uc9c0\uc6d0 \ub370\uc774\ud130", "pt-BR, discos, dados de suporte",
+      "zh-CN, \u78c1\u76d8, \u652f\u6301\u6570\u636e", "zh-TW, \u78c1\u789f, \u652f\u63f4\u8cc7\u6599"})
+  void messagesNameTheOperationOfTheirKey(String tag, String disks, String supportData) {
+    ResourceBundle bundle = bundle(tag);
+    String text = bundle.getString("PHYSICAL_ERROR_GET_DISKS_FROM_STORAGE_SYSTEM_ERROR");
+    assertTrue(text.contains(disks), text);
+    text = bundle.getString("RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR");
+    assertTrue(text.contains(supportData), text);
+    assertNotEquals(bundle.getString("PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR"),
+        bundle.getString("MAPPING_ERROR_GET_ATTACHED_HOST_ERROR"));
+    assertNotEquals(bundle.getString("MAPPING_ERROR_QUERY_OSTYPE_ERROR"), bundle.getString("MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR"));
   }
 
   @Test
