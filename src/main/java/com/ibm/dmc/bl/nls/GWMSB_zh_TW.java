@@ -58,8 +58,8 @@ public class GWMSB_zh_TW extends ListResourceBundle
      */
     public static final String PHYSICAL_ERROR_MODIFY_STORAGESUBSYSTEM_NICKNAME_ERROR = "PHYSICAL_ERROR_MODIFY_STORAGESUBSYSTEM_NICKNAME_ERROR";
     /**
-     * One argument, the storage system ID at {0}. The entries through line 59 follow the same
-     * single-ID pattern unless a comment says otherwise.
+     * One argument, the storage system ID at {0}. The entries below, to the end of this
+     * group, follow the same single-ID pattern unless a comment says otherwise.
      */
     public static final String PHYSICAL_ERROR_GET_STORAGE_SYSTEM_MODEL = "PHYSICAL_ERROR_GET_STORAGE_SYSTEM_MODEL";
     public static final String PHYSICAL_ERROR_GET_STORAGE_SYSTEM_TOTAL_CAPACITY = "PHYSICAL_ERROR_GET_STORAGE_SYSTEM_TOTAL_CAPACITY";
